@@ -30,7 +30,7 @@ import unnamed.ViewVisibilityUtils;
 public final class SearchDiscoveredAdapter extends BaseQuickAdapter<RingtoneBean, BaseDataBindingHolder<ItemSearchDiscoveredBinding>> {
     public SearchDiscoveredAdapter() {
         // Every row inflates layout f5 and is bound through ItemSearchDiscoveredBinding.
-        super(R.layout.f5, null, 2, null);
+        super(R.layout.item_search_discovered);
     }
 
     // Rank badge for the positions after the top three
@@ -241,7 +241,7 @@ public final class SearchDiscoveredAdapter extends BaseQuickAdapter<RingtoneBean
                                 TextView tvNo17 = dataBinding.tvNo;
                                 ViewVisibilityUtils.makeVisible(tvNo17);
                                 dataBinding.tvNo.setTextColor(ColorUtils.parseColorString("#767676", 0, 1, null));
-                            } else if (ThemeUtils.isThemeFern()) {
+                            } else if (ThemeUtils.isThemeDefaultBold()) {
                                 ShapeImageView iv15 = dataBinding.iv;
                                 ViewVisibilityUtils.makeGone(iv15);
                                 TextView tvNo18 = dataBinding.tvNo;
