@@ -45,7 +45,7 @@ public class SearchExample {
   public void show() throws Exception {
     ArrayList<RingtoneBean> ringtones = new ArrayList<>();
     for (String line : Files.readAllLines(Paths.get(System.getProperty("ringtones", "example/ringtones.tsv")))) {
-      String[] field = line.split("\t");
+      String[] field = line.split("\t", -1);
       ringtones.add(new RingtoneBean(field[0], field[1], Integer.parseInt(field[2]), field[3], field[4]));
     }
     Context context = RuntimeEnvironment.getApplication();

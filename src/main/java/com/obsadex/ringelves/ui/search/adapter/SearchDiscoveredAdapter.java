@@ -29,7 +29,7 @@ import unnamed.ViewVisibilityUtils;
  */
 public final class SearchDiscoveredAdapter extends BaseQuickAdapter<RingtoneBean, BaseDataBindingHolder<ItemSearchDiscoveredBinding>> {
     public SearchDiscoveredAdapter() {
-        // Every row inflates layout f5 and is bound through ItemSearchDiscoveredBinding.
+        // Every row inflates layout item_search_discovered and is bound through ItemSearchDiscoveredBinding.
         super(R.layout.item_search_discovered);
     }
 
