@@ -295,6 +295,10 @@ public final class SearchDiscoveredAdapter extends BaseQuickAdapter<RingtoneBean
                                 TextView tvNo27 = dataBinding.tvNo;
                                 ViewVisibilityUtils.makeVisible(tvNo27);
                                 dataBinding.tvTitle.setTextColor(ColorUtils.parseColorString("#525254", 0, 1, null));
+                                // Indigo and gradient fall here too, so the b1 highlight and the root
+                                // gradient that their top three set are cleared on a reused row.
+                                dataBinding.getRoot().findViewById(R.id.b1).setBackgroundResource(0);
+                                holder.itemView.findViewById(R.id.f1).setBackground(null);
                             }
                         } else {
                             // Index 2 starts with the icon shown and the number hidden. The theme
@@ -323,6 +327,7 @@ public final class SearchDiscoveredAdapter extends BaseQuickAdapter<RingtoneBean
                                 TextView tvNo31 = dataBinding.tvNo;
                                 ViewVisibilityUtils.makeVisible(tvNo31);
                                 dataBinding.tvNo.setTextColor(ColorUtils.parseColorString("#FFFF0000", 0, 1, null));
+                                dataBinding.tvTitle.setTextColor(ColorUtils.parseColorString("#FF1C1C1C", 0, 1, null));
                             } else if (ThemeUtils.isThemeMint()) {
                                 dataBinding.iv.setImageResource(R.drawable.l6);
                                 TextView tvNo32 = dataBinding.tvNo;
@@ -508,6 +513,7 @@ public final class SearchDiscoveredAdapter extends BaseQuickAdapter<RingtoneBean
                             TextView tvNo53 = dataBinding.tvNo;
                             ViewVisibilityUtils.makeVisible(tvNo53);
                             dataBinding.tvNo.setTextColor(ColorUtils.parseColorString("#FFFF0000", 0, 1, null));
+                            dataBinding.tvTitle.setTextColor(ColorUtils.parseColorString("#FF1C1C1C", 0, 1, null));
                         } else if (ThemeUtils.isThemeMint()) {
                             dataBinding.iv.setImageResource(R.drawable.k6);
                             TextView tvNo54 = dataBinding.tvNo;
@@ -793,6 +799,7 @@ public final class SearchDiscoveredAdapter extends BaseQuickAdapter<RingtoneBean
                             TextView tvNo89 = dataBinding.tvNo;
                             ViewVisibilityUtils.makeVisible(tvNo89);
                             dataBinding.tvNo.setTextColor(ColorUtils.parseColorString("#FFFF0000", 0, 1, null));
+                            dataBinding.tvTitle.setTextColor(ColorUtils.parseColorString("#FF1C1C1C", 0, 1, null));
                         } else if (ThemeUtils.isThemeOlive() || ThemeUtils.isThemeNavy()) {
                             dataBinding.iv.setImageResource(R.drawable.p4);
                             ShapeImageView iv41 = dataBinding.iv;
